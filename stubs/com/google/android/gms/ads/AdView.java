@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner; it shows no ad.
+// Stand-in for the ad SDK's banner.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

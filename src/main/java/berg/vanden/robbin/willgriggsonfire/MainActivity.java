@@ -33,6 +33,12 @@ public class MainActivity extends AppCompatActivity {
         bannerViewHeader.loadAd(adRequestHeader);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mp!=null)mp.release();
+    }
+
     /**
      * Each tap toggles between playing and stopped.
      */
