@@ -20,13 +20,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        playButton = (Button) findViewById(R.id.playButton);
+        playButton = findViewById(R.id.playButton);
         //sets the Banner view
-        bannerView = (AdView) findViewById(R.id.ad_view);
+        bannerView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         bannerView.loadAd(adRequest);
         //sets the header Banner view
-        bannerViewHeader = (AdView) findViewById(R.id.ad_view_header);
+        bannerViewHeader = findViewById(R.id.ad_view_header);
         AdRequest adRequestHeader = new AdRequest.Builder()
                 .addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
