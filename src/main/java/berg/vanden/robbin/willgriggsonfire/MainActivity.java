@@ -36,7 +36,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mp!=null)mp.release();
+        if(mp!=null){
+            mp.release();
+        }
     }
 
     /**
